@@ -1,0 +1,21 @@
+package com.telderia.tank.anfeng;
+
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void everyIdOfRIsPackagedWithItsNumber() throws Exception {
+        String table = new String(new ProcessBuilder("aapt", "dump", "resources", "target/resources.ap_")
+                .start().getInputStream().readAllBytes());
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field id : type.getFields()) {
+                String entry = String.format("0x%08x %s:%s/%s:", id.getInt(null),
+                        R.class.getPackageName(), type.getSimpleName(), id.getName());
+                assertTrue(entry, table.contains(entry));
+            }
+        }
+    }
+}
